@@ -1,0 +1,52 @@
+package com.talrinix.IandR.api.items;
+
+import com.talrinix.IandR.code.StartIandR;
+
+import java.util.List;
+
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.EnumChatFormatting;
+import net.minecraftforge.oredict.OreDictionary;
+
+/**
+ * Ingot item keyed by its first argument: "Copper" gives ore name ingotCopper, key
+ * ingot_and_resource.ingotCopper and icon ingot_and_resource:ingotCopper.
+ */
+public class ItemIngot extends Item {
+    private final String customUnlocalizedName;
+    private final String customName;
+
+    public ItemIngot(String na, String address) {
+        super();
+        this.func_77637_a(StartIandR.tab1);
+        this.customUnlocalizedName = na;
+        this.customName = address;
+        OreDictionary.registerOre("ingot" + this.customUnlocalizedName, this);
+    }
+
+    public String func_77658_a() {
+        return "ingot_and_resource.ingot" + this.customUnlocalizedName;
+    }
+
+    /**
+     * Returns the same key for every stack, so all stacks share one name.
+     */
+    public String func_77667_c(ItemStack item) {
+        return "ingot_and_resource.ingot" + this.customUnlocalizedName;
+    }
+
+    public void func_94581_a(IIconRegister register) {
+        this.field_77791_bV = register.func_94245_a("ingot_and_resource" + ":ingot" + this.customUnlocalizedName);
+    }
+
+    /**
+     * Shows the second constructor argument in green, e.g. "Cu3Sn1".
+     */
+    public void func_77624_a(ItemStack itemStack, EntityPlayer player, List list, boolean par4) {
+        list.add(EnumChatFormatting.GREEN + this.customName);
+    }
+
+}

@@ -1,0 +1,53 @@
+package com.talrinix.IandR.api.items;
+
+import com.talrinix.IandR.api.library.interf.ICrushable;
+import com.talrinix.IandR.code.StartIandR;
+
+import java.util.Set;
+
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.oredict.OreDictionary;
+
+/**
+ * Extends net.minecraft.item.ItemTool by its full name, because this package declares its own
+ * ItemTool class.
+ */
+public class ItemMortar extends net.minecraft.item.ItemTool implements ICrushable{
+
+    private final String customUnlocalizedName;
+    private final String customName;
+
+    public ItemMortar(float dmg, ToolMaterial mt, Set set, String na, String address) {
+        super(dmg, mt, set);
+        this.func_77637_a(StartIandR.tab7);
+        this.customUnlocalizedName = na;
+        this.customName = address;
+        // Ore name is "mortar" plus the first string, e.g. mortarCopper. The key and icon follow
+        // the same pattern.
+        OreDictionary.registerOre("mortar" + this.customUnlocalizedName, this);
+    }
+
+    public String func_77658_a() {
+        return "ingot_and_resource.mortar" + this.customUnlocalizedName;
+    }
+
+    public String func_77667_c(ItemStack item) {
+        return "ingot_and_resource.mortar" + this.customUnlocalizedName;
+    }
+
+    public void func_94581_a(IIconRegister register) {
+        this.field_77791_bV = register.func_94245_a("ingot_and_resource" + ":mortar" + this.customUnlocalizedName);
+    }
+
+    @Override
+    public String Crush(Item item) {
+        // replaceAll reads "ingot" as a regular expression and swaps every match. The result is
+        // only a string: "ingotCopper" would become "dustCopper".
+        String name = item.toString();
+        name = name.replaceAll("ingot","dust");
+        Item b = null;
+        return name;
+    }
+}

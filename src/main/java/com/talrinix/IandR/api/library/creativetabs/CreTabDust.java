@@ -1,0 +1,24 @@
+package com.talrinix.IandR.api.library.creativetabs;
+
+import com.talrinix.IandR.api.IandRitem;
+
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+
+/**
+ * Constructing this adds a tab; the label below must stay unique.
+ */
+public class CreTabDust extends CreativeTabs{
+	
+	public CreTabDust()
+	{
+		super("Ingot and Resource-Dust");
+	}
+	
+	@Override
+    public Item func_78016_d()
+    {
+        // IandRitem.dustCopper is read on each call, so it must be set first.
+        return Item.func_150899_d(Item.func_150891_b(IandRitem.dustCopper));
+    }
+}
