@@ -113,6 +113,8 @@ public class IandRitem {
         GameRegistry.registerItem(dustCopper, "copperdust");
         dustTin = new ItemDust("Tin", "Sn");
         GameRegistry.registerItem(dustTin, "tindust");
+        dustAluminum = new ItemDust("Aluminum", "Al");
+        GameRegistry.registerItem(dustAluminum, "alumndust");
         dustIron = new ItemDust("Iron", "Fe");
         GameRegistry.registerItem(dustIron, "irondust");
         dustBronze = new ItemDust("Bronze", "Cu3Sn1");

@@ -3,6 +3,8 @@ package com.talrinix.symcore.block;
 import com.talrinix.symcore.blockelec.RFToIE;
 import com.talrinix.symcore.blockelec.RFmake;
 import com.talrinix.symcore.blockhand.BlockHandMill;
+import com.talrinix.symcore.tileentity.TileEntityHM;
+import com.talrinix.symcore.tileentity.TileEntityRFmake;
 
 import cpw.mods.fml.common.registry.GameRegistry;
 
@@ -21,8 +23,10 @@ public class SymcoreBlock {
 		GameRegistry.registerBlock(RFToIE, "RFToIE");
 		RFmake = new RFmake();
 		GameRegistry.registerBlock(RFmake, "RFmake");
+		GameRegistry.registerTileEntity(TileEntityRFmake.class, "TileEntityRFmake");
 		HM = new BlockHandMill();
 		GameRegistry.registerBlock(HM, "HM");
+		GameRegistry.registerTileEntity(TileEntityHM.class, "TileEntityHM");
 
 	}
 }

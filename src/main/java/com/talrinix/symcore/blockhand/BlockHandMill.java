@@ -6,7 +6,7 @@ import com.talrinix.symcore.tileentity.TileEntityHM;
 import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
 
-import net.minecraft.block.Block;
+import net.minecraft.block.BlockContainer;
 import net.minecraft.block.material.Material;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.entity.player.EntityPlayer;
@@ -19,7 +19,7 @@ import net.minecraft.world.World;
  * Hand mill block, one icon per side (HM0 to HM5). Right-clicking winds the handle by raising the
  * static TileEntityHM.Rotary counter.
  */
-public class BlockHandMill extends Block {
+public class BlockHandMill extends BlockContainer {
 
 	@SideOnly(Side.CLIENT)
 	private IIcon[] icon;
@@ -30,7 +30,8 @@ public class BlockHandMill extends Block {
 		this.func_149663_c("HM");
 	}
 
-	public TileEntity createNewTileEntity(World world, int meta) {
+	@Override
+	public TileEntity func_149915_a(World world, int meta) {
 		return new TileEntityHM();
 	}
 

@@ -76,8 +76,6 @@ public class TileEntityHM extends TileEntity implements ISidedInventory {
 						entityitem.field_70181_x = 0.2D;
 						entityitem.field_70179_y = this.field_145850_b.field_73012_v.nextGaussian() * f3;
 						this.field_145850_b.func_72838_d(entityitem);
-
-						this.field_145850_b.func_72838_d(entityitem);
 						// Uses up one input item for each output spawned.
 						this.func_70298_a(0, 1);
 					}

@@ -9,11 +9,10 @@ import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.util.IIcon;
-import net.minecraftforge.oredict.OreDictionary;
 
 /**
- * Ore block named from one word: "Copper" gives ore-dictionary name oreCopper, key
- * ingot_and_resource.oreCopper and icon ingot_and_resource:oreCopper.
+ * Ore block named from one word: "Copper" gives key ingot_and_resource.oreCopper and icon
+ * ingot_and_resource:oreCopper; IandRblock files it under ore-dictionary name oreCopper.
  */
 public class BlockOre extends Block {
     @SideOnly(Side.CLIENT)
@@ -27,9 +26,6 @@ public class BlockOre extends Block {
         this.func_149672_a(field_149769_e);
         this.func_149663_c("ore" + this.customUnlocalizedName);
         this.func_149647_a(StartIandR.tab2);
-        // This runs in the constructor, so every new instance adds another entry under the same
-        // ore name.
-        OreDictionary.registerOre("ore" + this.customUnlocalizedName, this);
     }
 
     public String func_149739_a() {

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.7.10 / Forge, not the game: makes new tool materials.
+package net.minecraftforge.common.util;
+
+import net.minecraft.item.Item;
+
+public class EnumHelper {
+
+	public static Item.ToolMaterial addToolMaterial(String name, int harvestLevel, int maxUses, float efficiency,
+			float damage, int enchantability) {
+		return new Item.ToolMaterial(maxUses, damage);
+	}
+}
