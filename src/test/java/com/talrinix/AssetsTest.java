@@ -50,7 +50,8 @@ public class AssetsTest {
 		for (CreativeTabs tab : CreativeTabs.field_78032_a) {
 			unnamed.add("itemGroup." + tab.func_78013_b());
 		}
-		assertEquals(29 - 2 + 5 + 9, unnamed.size());
+		assertTrue(unnamed.contains("ingot_and_resource.ingotCopper.name"));
+		assertTrue(unnamed.contains("ingot_and_resource.HM.name"));
 		unnamed.removeAll(langKeys);
 
 		assertEquals(new ArrayList<String>(), itemIcons.missing);

@@ -1,6 +1,7 @@
 package com.talrinix;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 
@@ -28,6 +29,7 @@ public class RecipesTest {
 	}
 
 	private static void assertSmelts(Item input, Item output) {
+		assertNotNull(input);
 		ItemStack result = FurnaceRecipes.func_77602_a().func_151395_a(new ItemStack(input));
 		assertSame(output, result.func_77973_b());
 		assertEquals(1, result.field_77994_a);
