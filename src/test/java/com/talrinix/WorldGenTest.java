@@ -32,7 +32,8 @@ public class WorldGenTest {
 
 		World nether = stoneChunk(-1);
 		GameRegistry.generateWorld(2, -3, nether, null, null);
-		assertEquals(0, countOres(nether)[0] + countOres(nether)[1]);
+		int[] netherOres = countOres(nether);
+		assertEquals(0, netherOres[0] + netherOres[1]);
 	}
 
 	/** A world of the given dimension whose chunk (2, -3) holds stone up to y 63. */
