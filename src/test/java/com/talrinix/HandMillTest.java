@@ -79,7 +79,7 @@ public class HandMillTest {
 		assertEquals(65.5, dust.field_70163_u, 0.0);
 		assertEquals(5.5, dust.field_70161_v, 0.0);
 		assertEquals(1, mill.func_70301_a(0).field_77994_a);
-		assertEquals(0, TileEntityHM.Rotary);
+		assertEquals(0, mill.Rotary);
 	}
 
 	@Test
@@ -89,18 +89,41 @@ public class HandMillTest {
 		world.func_72939_s();
 		assertTrue(world.field_72996_f.isEmpty());
 		assertEquals(1, mill.func_70301_a(0).field_77994_a);
-		assertEquals(0, TileEntityHM.Rotary);
+		assertEquals(0, mill.Rotary);
+	}
+
+	@Test
+	public void eachMillWindsOnItsOwnAndOnlyTheServerCounts() {
+		mill.func_70299_a(0, new ItemStack(Item.func_150898_a(IandRblock.oreCopper), 2));
+		world.func_147449_b(9, 64, 5, SymcoreBlock.HM);
+		TileEntityHM other = (TileEntityHM) world.func_147438_o(9, 64, 5);
+		other.func_70299_a(0, new ItemStack(Item.func_150898_a(IandRblock.oreCopper), 2));
+		for (int i = 0; i < 21; i++) {
+			SymcoreBlock.HM.func_149727_a(world, 9, 64, 5, player, 1, 0.5F, 1.0F, 0.5F);
+		}
+		world.func_72939_s();
+		assertEquals(2, mill.func_70301_a(0).field_77994_a);
+		assertEquals(1, other.func_70301_a(0).field_77994_a);
+		click(3);
+		world.func_147449_b(20, 64, 5, SymcoreBlock.HM);
+		assertEquals(3, mill.Rotary);
+
+		world.field_72995_K = true;
+		int said = player.chat.size();
+		click(1);
+		assertEquals(3, mill.Rotary);
+		assertEquals(said, player.chat.size());
 	}
 
 	@Test
 	public void theHandleBreaksPastThirtyClicks() {
 		click(31);
-		assertEquals(31, TileEntityHM.Rotary);
+		assertEquals(31, mill.Rotary);
 		click(2);
 		List<String> chat = chat();
 		assertEquals("HandMill Handle has broken.", chat.get(chat.size() - 1));
 		assertEquals("HandMill Handle has broken.", chat.get(chat.size() - 3));
-		assertEquals(33, TileEntityHM.Rotary);
+		assertEquals(33, mill.Rotary);
 	}
 
 	@Test
@@ -111,7 +134,7 @@ public class HandMillTest {
 		mill.func_145841_b(saved);
 
 		TileEntityHM loaded = (TileEntityHM) TileEntity.func_145827_c(saved);
-		assertEquals(5, TileEntityHM.Rotary);
+		assertEquals(5, loaded.Rotary);
 		assertSame(Item.func_150898_a(IandRblock.oreCopper), loaded.func_70301_a(0).func_77973_b());
 		assertEquals(2, loaded.func_70301_a(0).field_77994_a);
 	}

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 
 import com.talrinix.IandR.api.IandRblock;
 import com.talrinix.IandR.api.IandRitem;
+import com.talrinix.IandR.api.items.ItemMortar;
 import com.talrinix.IandR.code.StartIandR;
 import com.talrinix.symcore.block.SymcoreBlock;
 import com.talrinix.symcore.item.SymcoreItem;
@@ -58,6 +59,7 @@ public class StartTest {
 		assertItem(IandRitem.gearCopper, StartIandR.tab4, "gearCopper", "Cu");
 		assertItem(IandRitem.breadBaguette, StartIandR.tab6, "foodBaguette", "C3 (H2O)5");
 		assertItem(IandRitem.mortarCopper, StartIandR.tab7, "mortarCopper", null);
+		assertEquals("dustCopper", ((ItemMortar) IandRitem.mortarCopper).Crush(IandRitem.ingotCopper));
 		assertItem(SymcoreItem.toolElecHammer, StartIandR.tab7, "toolElecHammer", null);
 
 		ItemFood baguette = (ItemFood) IandRitem.breadBaguette;

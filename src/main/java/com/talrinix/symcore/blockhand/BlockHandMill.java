@@ -17,7 +17,7 @@ import net.minecraft.world.World;
 
 /**
  * Hand mill block, one icon per side (HM0 to HM5). Right-clicking winds the handle by raising the
- * static TileEntityHM.Rotary counter.
+ * Rotary counter of the TileEntityHM at that spot. Only the server counts and answers.
  */
 public class BlockHandMill extends BlockContainer {
 
@@ -58,16 +58,20 @@ public class BlockHandMill extends BlockContainer {
 	@Override
 	public boolean func_149727_a(World world, int x, int y, int z, EntityPlayer player, int facing, float hitX,
 			float hitY, float hitZ) {
+		if (world.field_72995_K) {
+			return true;
+		}
+		TileEntityHM mill = (TileEntityHM) world.func_147438_o(x, y, z);
 		player.func_145747_a(new ChatComponentTranslation("I'm HandMill", new Object[0]));
-		// One counter is shared by every hand mill. Each click adds one until the count passes 30;
+		// Each mill has its own counter. Each click adds one until the count passes 30;
 		// after that it is pinned at 33. E.g. a click at 30 makes 31, and the next click sets 33.
-		if (30 < TileEntityHM.Rotary) {
+		if (30 < mill.Rotary) {
 			player.func_145747_a(new ChatComponentTranslation("HandMill Handle has broken.", new Object[0]));
-			TileEntityHM.Rotary = 33;
+			mill.Rotary = 33;
 		} else {
-			TileEntityHM.Rotary++;
+			mill.Rotary++;
 			player.func_145747_a(
-					new ChatComponentTranslation("Rotary Energy : " + TileEntityHM.Rotary, new Object[0]));
+					new ChatComponentTranslation("Rotary Energy : " + mill.Rotary, new Object[0]));
 		}
 
 		// Returning true marks the click as handled.

@@ -13,14 +13,14 @@ import net.minecraft.nbt.NBTTagList;
 import net.minecraft.tileentity.TileEntity;
 
 /**
- * Hand mill with a single input slot. When the shared Rotary counter passes 20, a server tick
+ * Hand mill with a single input slot. When its own Rotary counter passes 20, a server tick
  * turns the input into its RegistryHM output. The output drops as an item above the block.
  */
 public class TileEntityHM extends TileEntity implements ISidedInventory {
 	/**
 	 * HandMill Handle Rotary Energy
 	 */
-	public static int Rotary;
+	public int Rotary;
 
 	/**
 	 * HandMill volume
@@ -30,8 +30,7 @@ public class TileEntityHM extends TileEntity implements ISidedInventory {
 	protected ItemStack[] inventory;
 
 	/**
-	 * Rotary is static, so creating any hand mill tile entity resets the counter for all of them.
-	 * That includes one created to load a saved mill, before its NBT is read.
+	 * Each hand mill starts its own counter at zero; a loaded mill then reads its saved value.
 	 */
 	public TileEntityHM() {
 
@@ -105,8 +104,7 @@ public class TileEntityHM extends TileEntity implements ISidedInventory {
 	public void func_145839_a(NBTTagCompound par1) {
 
 		super.func_145839_a(par1);
-		// Loading any hand mill overwrites the shared counter with that mill's saved value, so the
-		// last one loaded decides it.
+		// Restores this mill's own saved counter.
 		Rotary = par1.func_74762_e("Rotary");
 		// Tag type 10 selects compound entries; each one holds a Slot byte plus the stack data.
 		NBTTagList nbttaglist = par1.func_150295_c("Items", 10);
@@ -130,7 +128,7 @@ public class TileEntityHM extends TileEntity implements ISidedInventory {
 
 		super.func_145841_b(par1);
 
-		// Writes the shared static counter, so every hand mill saves the same value.
+		// Writes this mill's own counter.
 		par1.func_74768_a("Rotary", Rotary);
 		NBTTagList nbttaglist = new NBTTagList();
 

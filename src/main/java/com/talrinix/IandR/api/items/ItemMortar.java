@@ -43,9 +43,12 @@ public class ItemMortar extends net.minecraft.item.ItemTool implements ICrushabl
 
     @Override
     public String Crush(Item item) {
-        // replaceAll reads "ingot" as a regular expression and swaps every match. The result is
-        // only a string: "ingotCopper" would become "dustCopper".
-        String name = item.toString();
+        // Takes the item's name after its last dot, e.g. "ingotCopper" from
+        // "ingot_and_resource.ingotCopper" or "ingotIron" from "item.ingotIron". replaceAll reads
+        // "ingot" as a regular expression and swaps every match. The result is only a string, the
+        // dust's ore name: "ingotCopper" becomes "dustCopper".
+        String name = item.func_77658_a();
+        name = name.substring(name.lastIndexOf('.') + 1);
         name = name.replaceAll("ingot","dust");
         Item b = null;
         return name;
