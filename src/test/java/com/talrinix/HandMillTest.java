@@ -41,8 +41,12 @@ public class HandMillTest {
 	}
 
 	private void click(int times) {
+		click(3, times);
+	}
+
+	private void click(int x, int times) {
 		for (int i = 0; i < times; i++) {
-			assertTrue(SymcoreBlock.HM.func_149727_a(world, 3, 64, 5, player, 1, 0.5F, 1.0F, 0.5F));
+			assertTrue(SymcoreBlock.HM.func_149727_a(world, x, 64, 5, player, 1, 0.5F, 1.0F, 0.5F));
 		}
 	}
 
@@ -98,9 +102,7 @@ public class HandMillTest {
 		world.func_147449_b(9, 64, 5, SymcoreBlock.HM);
 		TileEntityHM other = (TileEntityHM) world.func_147438_o(9, 64, 5);
 		other.func_70299_a(0, new ItemStack(Item.func_150898_a(IandRblock.oreCopper), 2));
-		for (int i = 0; i < 21; i++) {
-			SymcoreBlock.HM.func_149727_a(world, 9, 64, 5, player, 1, 0.5F, 1.0F, 0.5F);
-		}
+		click(9, 21);
 		world.func_72939_s();
 		assertEquals(2, mill.func_70301_a(0).field_77994_a);
 		assertEquals(1, other.func_70301_a(0).field_77994_a);
