@@ -53,14 +53,14 @@ public class StartTest {
 
 	@Test
 	public void eachItemKindIsInItsTabUnderItsOreNameWithItsFormula() {
-		assertItem(IandRitem.ingotBronze, StartIandR.tab1, "ingotBronze", "Cu3Sn1");
-		assertItem(IandRitem.dustCopper, StartIandR.tab8, "dustCopper", "Cu");
-		assertItem(IandRitem.rodGold, StartIandR.tab9, "rodGold", "Au");
-		assertItem(IandRitem.gearCopper, StartIandR.tab4, "gearCopper", "Cu");
-		assertItem(IandRitem.breadBaguette, StartIandR.tab6, "foodBaguette", "C3 (H2O)5");
-		assertItem(IandRitem.mortarCopper, StartIandR.tab7, "mortarCopper", null);
+		assertItem(IandRitem.ingotBronze, StartIandR.tabIngot, "ingotBronze", "Cu3Sn1");
+		assertItem(IandRitem.dustCopper, StartIandR.tabDust, "dustCopper", "Cu");
+		assertItem(IandRitem.rodGold, StartIandR.tabRod, "rodGold", "Au");
+		assertItem(IandRitem.gearCopper, StartIandR.tabGear, "gearCopper", "Cu");
+		assertItem(IandRitem.breadBaguette, StartIandR.tabBread, "foodBaguette", "C3 (H2O)5");
+		assertItem(IandRitem.mortarCopper, StartIandR.tabTool, "mortarCopper", null);
 		assertEquals("dustCopper", ((ItemMortar) IandRitem.mortarCopper).Crush(IandRitem.ingotCopper));
-		assertItem(SymcoreItem.toolElecHammer, StartIandR.tab7, "toolElecHammer", null);
+		assertItem(SymcoreItem.toolElecHammer, StartIandR.tabTool, "toolElecHammer", null);
 
 		ItemFood baguette = (ItemFood) IandRitem.breadBaguette;
 		assertEquals(6, baguette.func_150905_g(new ItemStack(baguette)));
@@ -91,8 +91,8 @@ public class StartTest {
 		Item copperOre = Item.func_150898_a(IandRblock.oreCopper);
 		Item tinOre = Item.func_150898_a(IandRblock.oreTin);
 		assertNotNull(copperOre);
-		assertSame(StartIandR.tab2, IandRblock.oreCopper.func_149708_J());
-		assertSame(StartIandR.tab2, IandRblock.oreTin.func_149708_J());
+		assertSame(StartIandR.tabOverwOre, IandRblock.oreCopper.func_149708_J());
+		assertSame(StartIandR.tabOverwOre, IandRblock.oreTin.func_149708_J());
 		assertTrue(holds("oreCopper", copperOre));
 		assertTrue(holds("oreTin", tinOre));
 	}
@@ -108,15 +108,15 @@ public class StartTest {
 				"Ingot and Resource-Bread", "Ingot and Resource-Tool", "Ingot and Resource-Dust",
 				"Ingot and Resource-Rod"), labels);
 
-		assertSame(IandRitem.ingotCopper, StartIandR.tab1.func_78016_d());
-		assertSame(Item.func_150898_a(IandRblock.oreCopper), StartIandR.tab2.func_78016_d());
-		assertSame(Item.func_150898_a(SymcoreBlock.RFToIE), StartIandR.tab3.func_78016_d());
-		assertSame(IandRitem.gearCopper, StartIandR.tab4.func_78016_d());
-		assertSame(Item.func_150898_a(SymcoreBlock.HM), StartIandR.tab5.func_78016_d());
-		assertSame(IandRitem.breadLBaguette, StartIandR.tab6.func_78016_d());
-		assertSame(SymcoreItem.toolElecHammer, StartIandR.tab7.func_78016_d());
-		assertSame(IandRitem.dustCopper, StartIandR.tab8.func_78016_d());
-		assertSame(IandRitem.rodGold, StartIandR.tab9.func_78016_d());
-		assertNotNull(StartIandR.tab2.func_78016_d());
+		assertSame(IandRitem.ingotCopper, StartIandR.tabIngot.func_78016_d());
+		assertSame(Item.func_150898_a(IandRblock.oreCopper), StartIandR.tabOverwOre.func_78016_d());
+		assertSame(Item.func_150898_a(SymcoreBlock.RFToIE), StartIandR.tabElec.func_78016_d());
+		assertSame(IandRitem.gearCopper, StartIandR.tabGear.func_78016_d());
+		assertSame(Item.func_150898_a(SymcoreBlock.HM), StartIandR.tabHand.func_78016_d());
+		assertSame(IandRitem.breadLBaguette, StartIandR.tabBread.func_78016_d());
+		assertSame(SymcoreItem.toolElecHammer, StartIandR.tabTool.func_78016_d());
+		assertSame(IandRitem.dustCopper, StartIandR.tabDust.func_78016_d());
+		assertSame(IandRitem.rodGold, StartIandR.tabRod.func_78016_d());
+		assertNotNull(StartIandR.tabOverwOre.func_78016_d());
 	}
 }

@@ -67,13 +67,13 @@ public class StartIandR {
 	 * These are built when the class loads, before any event handler runs; each construction adds
 	 * a tab, so this order is the tab order.
 	 */
-	public static CreativeTabs tab1 = new CreTabIngot();
-	public static CreativeTabs tab2 = new CreTabOverwOre();
-	public static CreativeTabs tab3 = new CreTabElec();
-	public static CreativeTabs tab4 = new CreTabGear();
-	public static CreativeTabs tab5 = new CreTabHand();
-	public static CreativeTabs tab6 = new CreTabBread();
-	public static CreativeTabs tab7 = new CreTabTool();
-	public static CreativeTabs tab8 = new CreTabDust();
-	public static CreativeTabs tab9 = new CreTabRod();
+	public static CreativeTabs tabIngot = new CreTabIngot();
+	public static CreativeTabs tabOverwOre = new CreTabOverwOre();
+	public static CreativeTabs tabElec = new CreTabElec();
+	public static CreativeTabs tabGear = new CreTabGear();
+	public static CreativeTabs tabHand = new CreTabHand();
+	public static CreativeTabs tabBread = new CreTabBread();
+	public static CreativeTabs tabTool = new CreTabTool();
+	public static CreativeTabs tabDust = new CreTabDust();
+	public static CreativeTabs tabRod = new CreTabRod();
 }

@@ -23,7 +23,7 @@ public class RFToIE extends BlockContainer {
 
 	public RFToIE() {
 		super(Material.field_151576_e);
-		this.func_149647_a(StartIandR.tab3);
+		this.func_149647_a(StartIandR.tabElec);
 		this.func_149663_c("RFToIE");
 	}
 

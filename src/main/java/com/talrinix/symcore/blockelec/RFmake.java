@@ -24,7 +24,7 @@ public class RFmake extends BlockContainer {
 
 	public RFmake() {
 		super(Material.field_151576_e);
-		this.func_149647_a(StartIandR.tab3);
+		this.func_149647_a(StartIandR.tabElec);
 		this.func_149663_c("RFmake");
 	}
 

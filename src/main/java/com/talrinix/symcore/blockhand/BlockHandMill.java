@@ -26,7 +26,7 @@ public class BlockHandMill extends BlockContainer {
 
 	public BlockHandMill() {
 		super(Material.field_151576_e);
-		this.func_149647_a(StartIandR.tab5);
+		this.func_149647_a(StartIandR.tabHand);
 		this.func_149663_c("HM");
 	}
 

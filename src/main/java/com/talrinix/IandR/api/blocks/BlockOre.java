@@ -25,7 +25,7 @@ public class BlockOre extends Block {
         this.func_149711_c(4.0F);
         this.func_149672_a(field_149769_e);
         this.func_149663_c("ore" + this.customUnlocalizedName);
-        this.func_149647_a(StartIandR.tab2);
+        this.func_149647_a(StartIandR.tabOverwOre);
     }
 
     public String func_149739_a() {

@@ -24,7 +24,7 @@ public class ItemBread extends ItemFood {
     public ItemBread(int par2, String na, String address) {
         // par2 is the heal amount given to ItemFood; true marks it as wolf food.
         super(par2, true);
-        this.func_77637_a(StartIandR.tab6);
+        this.func_77637_a(StartIandR.tabBread);
         this.customUnlocalizedName = na;
         this.customName = address;
         OreDictionary.registerOre("food" + this.customUnlocalizedName, this);

@@ -23,7 +23,7 @@ public class ItemDust extends Item {
 
     public ItemDust(String na, String address) {
         super();
-        this.func_77637_a(StartIandR.tab8);
+        this.func_77637_a(StartIandR.tabDust);
         this.customUnlocalizedName = na;
         this.customName = address;
         OreDictionary.registerOre("dust" + this.customUnlocalizedName, this);

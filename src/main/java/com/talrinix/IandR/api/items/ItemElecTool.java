@@ -19,7 +19,7 @@ public class ItemElecTool extends Item {
 
     public ItemElecTool(String na, String address) {
         super();
-        this.func_77637_a(StartIandR.tab7);
+        this.func_77637_a(StartIandR.tabTool);
         this.customUnlocalizedName = na;
         this.customName = address;
         OreDictionary.registerOre("tool" + this.customUnlocalizedName, this);

@@ -22,7 +22,7 @@ public class ItemGear extends Item {
 
     public ItemGear(String na, String address) {
         super();
-        this.func_77637_a(StartIandR.tab4);
+        this.func_77637_a(StartIandR.tabGear);
         this.customUnlocalizedName = na;
         this.customName = address;
         OreDictionary.registerOre("gear" + this.customUnlocalizedName, this);

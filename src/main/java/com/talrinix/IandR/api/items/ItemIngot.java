@@ -21,7 +21,7 @@ public class ItemIngot extends Item {
 
     public ItemIngot(String na, String address) {
         super();
-        this.func_77637_a(StartIandR.tab1);
+        this.func_77637_a(StartIandR.tabIngot);
         this.customUnlocalizedName = na;
         this.customName = address;
         OreDictionary.registerOre("ingot" + this.customUnlocalizedName, this);

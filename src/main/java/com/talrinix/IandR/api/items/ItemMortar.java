@@ -21,7 +21,7 @@ public class ItemMortar extends net.minecraft.item.ItemTool implements ICrushabl
 
     public ItemMortar(float dmg, ToolMaterial mt, Set set, String na, String address) {
         super(dmg, mt, set);
-        this.func_77637_a(StartIandR.tab7);
+        this.func_77637_a(StartIandR.tabTool);
         this.customUnlocalizedName = na;
         this.customName = address;
         // Ore name is "mortar" plus the first string, e.g. mortarCopper. The key and icon follow

@@ -21,7 +21,7 @@ public class ItemRod extends Item {
 
     public ItemRod(String na, String address) {
         super();
-        this.func_77637_a(StartIandR.tab9);
+        this.func_77637_a(StartIandR.tabRod);
         this.customUnlocalizedName = na;
         this.customName = address;
         OreDictionary.registerOre("rod" + this.customUnlocalizedName, this);
