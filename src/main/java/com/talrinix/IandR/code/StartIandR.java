@@ -44,7 +44,7 @@ public class StartIandR {
 		System.out.println("Talrinix core Pre-initialize Start");
 		IandRitem.registerItem();
 		IandRblock.registerBlocks();
-		SymcoreBlock.registerBlocks2();
+		SymcoreBlock.registerBlocks();
 		SymcoreItem.registerItem();
 	}
 

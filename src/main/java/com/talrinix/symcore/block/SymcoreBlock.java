@@ -18,7 +18,7 @@ public class SymcoreBlock {
 	 * Each block is created and then registered; the second argument is its registry name and has
 	 * to be unique among these registrations.
 	 */
-	public static void registerBlocks2() {
+	public static void registerBlocks() {
 		RFToIE = new RFToIE();
 		GameRegistry.registerBlock(RFToIE, "RFToIE");
 		RFmake = new RFmake();
