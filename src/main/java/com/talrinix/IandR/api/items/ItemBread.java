@@ -18,15 +18,15 @@ import net.minecraftforge.oredict.OreDictionary;
 public class ItemBread extends ItemFood {
 
     private final String customUnlocalizedName;
-    private final String customName;
+    private final String formula;
 
 
-    public ItemBread(int par2, String na, String address) {
-        // par2 is the heal amount given to ItemFood; true marks it as wolf food.
-        super(par2, true);
+    public ItemBread(int healAmount, String name, String formula) {
+        // healAmount goes to ItemFood; true marks it as wolf food.
+        super(healAmount, true);
         this.func_77637_a(StartIandR.tabBread);
-        this.customUnlocalizedName = na;
-        this.customName = address;
+        this.customUnlocalizedName = name;
+        this.formula = formula;
         OreDictionary.registerOre("food" + this.customUnlocalizedName, this);
     }
 
@@ -46,7 +46,7 @@ public class ItemBread extends ItemFood {
      * Shows the third constructor argument in green, e.g. "C3 (H2O)5".
      */
     public void func_77624_a(ItemStack itemStack, EntityPlayer player, List list, boolean par4) {
-        list.add(EnumChatFormatting.GREEN + this.customName);
+        list.add(EnumChatFormatting.GREEN + this.formula);
     }
 
 }

@@ -18,14 +18,14 @@ import net.minecraftforge.oredict.OreDictionary;
 public class ItemDust extends Item {
 
     private final String customUnlocalizedName;
-    private final String customName;
+    private final String formula;
 
 
-    public ItemDust(String na, String address) {
+    public ItemDust(String name, String formula) {
         super();
         this.func_77637_a(StartIandR.tabDust);
-        this.customUnlocalizedName = na;
-        this.customName = address;
+        this.customUnlocalizedName = name;
+        this.formula = formula;
         OreDictionary.registerOre("dust" + this.customUnlocalizedName, this);
     }
 
@@ -48,7 +48,7 @@ public class ItemDust extends Item {
      * Shows the second constructor argument in green, e.g. "Cu".
      */
     public void func_77624_a(ItemStack itemStack, EntityPlayer player, List list, boolean par4) {
-        list.add(EnumChatFormatting.GREEN + this.customName);
+        list.add(EnumChatFormatting.GREEN + this.formula);
     }
 
 }

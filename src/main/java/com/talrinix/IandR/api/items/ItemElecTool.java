@@ -15,13 +15,13 @@ import net.minecraftforge.oredict.OreDictionary;
 public class ItemElecTool extends Item {
 
     private final String customUnlocalizedName;
-    private final String customName;
+    private final String formula;
 
-    public ItemElecTool(String na, String address) {
+    public ItemElecTool(String name, String formula) {
         super();
         this.func_77637_a(StartIandR.tabTool);
-        this.customUnlocalizedName = na;
-        this.customName = address;
+        this.customUnlocalizedName = name;
+        this.formula = formula;
         OreDictionary.registerOre("tool" + this.customUnlocalizedName, this);
     }
 

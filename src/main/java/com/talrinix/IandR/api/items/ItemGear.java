@@ -18,13 +18,13 @@ import net.minecraftforge.oredict.OreDictionary;
 public class ItemGear extends Item {
 
     private final String customUnlocalizedName;
-    private final String customName;
+    private final String formula;
 
-    public ItemGear(String na, String address) {
+    public ItemGear(String name, String formula) {
         super();
         this.func_77637_a(StartIandR.tabGear);
-        this.customUnlocalizedName = na;
-        this.customName = address;
+        this.customUnlocalizedName = name;
+        this.formula = formula;
         OreDictionary.registerOre("gear" + this.customUnlocalizedName, this);
     }
 
@@ -47,7 +47,7 @@ public class ItemGear extends Item {
      * Shows the second constructor argument in green, e.g. "Cu".
      */
     public void func_77624_a(ItemStack itemStack, EntityPlayer player, List list, boolean par4) {
-        list.add(EnumChatFormatting.GREEN + this.customName);
+        list.add(EnumChatFormatting.GREEN + this.formula);
     }
 
 }

@@ -17,13 +17,13 @@ import net.minecraftforge.oredict.OreDictionary;
  */
 public class ItemIngot extends Item {
     private final String customUnlocalizedName;
-    private final String customName;
+    private final String formula;
 
-    public ItemIngot(String na, String address) {
+    public ItemIngot(String name, String formula) {
         super();
         this.func_77637_a(StartIandR.tabIngot);
-        this.customUnlocalizedName = na;
-        this.customName = address;
+        this.customUnlocalizedName = name;
+        this.formula = formula;
         OreDictionary.registerOre("ingot" + this.customUnlocalizedName, this);
     }
 
@@ -46,7 +46,7 @@ public class ItemIngot extends Item {
      * Shows the second constructor argument in green, e.g. "Cu3Sn1".
      */
     public void func_77624_a(ItemStack itemStack, EntityPlayer player, List list, boolean par4) {
-        list.add(EnumChatFormatting.GREEN + this.customName);
+        list.add(EnumChatFormatting.GREEN + this.formula);
     }
 
 }

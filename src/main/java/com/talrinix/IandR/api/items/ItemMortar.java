@@ -17,13 +17,13 @@ import net.minecraftforge.oredict.OreDictionary;
 public class ItemMortar extends net.minecraft.item.ItemTool implements ICrushable{
 
     private final String customUnlocalizedName;
-    private final String customName;
+    private final String formula;
 
-    public ItemMortar(float dmg, ToolMaterial mt, Set set, String na, String address) {
-        super(dmg, mt, set);
+    public ItemMortar(float dmg, ToolMaterial material, Set effectiveBlocks, String name, String formula) {
+        super(dmg, material, effectiveBlocks);
         this.func_77637_a(StartIandR.tabTool);
-        this.customUnlocalizedName = na;
-        this.customName = address;
+        this.customUnlocalizedName = name;
+        this.formula = formula;
         // Ore name is "mortar" plus the first string, e.g. mortarCopper. The key and icon follow
         // the same pattern.
         OreDictionary.registerOre("mortar" + this.customUnlocalizedName, this);

@@ -17,13 +17,13 @@ import net.minecraftforge.oredict.OreDictionary;
  */
 public class ItemRod extends Item {
     private final String customUnlocalizedName;
-    private final String customName;
+    private final String formula;
 
-    public ItemRod(String na, String address) {
+    public ItemRod(String name, String formula) {
         super();
         this.func_77637_a(StartIandR.tabRod);
-        this.customUnlocalizedName = na;
-        this.customName = address;
+        this.customUnlocalizedName = name;
+        this.formula = formula;
         OreDictionary.registerOre("rod" + this.customUnlocalizedName, this);
     }
 
@@ -46,6 +46,6 @@ public class ItemRod extends Item {
      * Shows the second constructor argument in green, e.g. "Au".
      */
     public void func_77624_a(ItemStack itemStack, EntityPlayer player, List list, boolean par4) {
-        list.add(EnumChatFormatting.GREEN + this.customName);
+        list.add(EnumChatFormatting.GREEN + this.formula);
     }
 }
