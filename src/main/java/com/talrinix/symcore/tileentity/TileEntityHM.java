@@ -60,20 +60,20 @@ public class TileEntityHM extends TileEntity implements ISidedInventory {
 					Rotary = 0;
 					// Recipes are keyed by block and damage value, so the input item is first
 					// mapped to its block form.
-					RecipeHM item = RegistryHM.getRecipe(Block.func_149634_a(inventory[0].func_77973_b()),
+					RecipeHM recipe = RegistryHM.getRecipe(Block.func_149634_a(inventory[0].func_77973_b()),
 							inventory[0].func_77960_j());
-					if (item != null) {
+					if (recipe != null) {
 						// Spawns centred over the block, one block above its top face (y + 1.5).
 						EntityItem entityitem = new EntityItem(this.field_145850_b, field_145851_c + 0.5,
 								field_145848_d + 1.5, field_145849_e + 0.5,
-								new ItemStack(item.outputItem, 1, item.outputMeta));
+								new ItemStack(recipe.outputItem, 1, recipe.outputMeta));
 
 						// Gives a small random horizontal spread, Gaussian scaled by about 0.05,
 						// and a fixed 0.2 upward velocity.
-						double f3 = 0.05000000074505806D;
-						entityitem.field_70159_w = this.field_145850_b.field_73012_v.nextGaussian() * f3;
+						float spread = 0.05F;
+						entityitem.field_70159_w = this.field_145850_b.field_73012_v.nextGaussian() * spread;
 						entityitem.field_70181_x = 0.2D;
-						entityitem.field_70179_y = this.field_145850_b.field_73012_v.nextGaussian() * f3;
+						entityitem.field_70179_y = this.field_145850_b.field_73012_v.nextGaussian() * spread;
 						this.field_145850_b.func_72838_d(entityitem);
 						// Uses up one input item for each output spawned.
 						this.func_70298_a(0, 1);
@@ -101,49 +101,49 @@ public class TileEntityHM extends TileEntity implements ISidedInventory {
 	}
 
 	@Override
-	public void func_145839_a(NBTTagCompound par1) {
+	public void func_145839_a(NBTTagCompound nbt) {
 
-		super.func_145839_a(par1);
+		super.func_145839_a(nbt);
 		// Restores this mill's own saved counter.
-		Rotary = par1.func_74762_e("Rotary");
+		Rotary = nbt.func_74762_e("Rotary");
 		// Tag type 10 selects compound entries; each one holds a Slot byte plus the stack data.
-		NBTTagList nbttaglist = par1.func_150295_c("Items", 10);
+		NBTTagList itemList = nbt.func_150295_c("Items", 10);
 		this.inventory = new ItemStack[this.func_70302_i_()];
 
-		for (int i = 0; i < nbttaglist.func_74745_c(); ++i) {
-			NBTTagCompound nbttagcompound1 = nbttaglist.func_150305_b(i);
-			byte b0 = nbttagcompound1.func_74771_c("Slot");
+		for (int i = 0; i < itemList.func_74745_c(); ++i) {
+			NBTTagCompound slotTag = itemList.func_150305_b(i);
+			byte slot = slotTag.func_74771_c("Slot");
 
 			// Slot bytes outside 0 to size-1 are ignored, so bad saved data cannot index past the
 			// array.
-			if (b0 >= 0 && b0 < this.inventory.length) {
-				this.inventory[b0] = ItemStack.func_77949_a(nbttagcompound1);
+			if (slot >= 0 && slot < this.inventory.length) {
+				this.inventory[slot] = ItemStack.func_77949_a(slotTag);
 			}
 		}
 
 	}
 
 	@Override
-	public void func_145841_b(NBTTagCompound par1) {
+	public void func_145841_b(NBTTagCompound nbt) {
 
-		super.func_145841_b(par1);
+		super.func_145841_b(nbt);
 
 		// Writes this mill's own counter.
-		par1.func_74768_a("Rotary", Rotary);
-		NBTTagList nbttaglist = new NBTTagList();
+		nbt.func_74768_a("Rotary", Rotary);
+		NBTTagList itemList = new NBTTagList();
 
 		// Only filled slots are written, each tagged with its index so it can be restored to the
 		// same place.
 		for (int i = 0; i < this.inventory.length; ++i) {
 			if (this.inventory[i] != null) {
-				NBTTagCompound nbttagcompound1 = new NBTTagCompound();
-				nbttagcompound1.func_74774_a("Slot", (byte) i);
-				this.inventory[i].func_77955_b(nbttagcompound1);
-				nbttaglist.func_74742_a(nbttagcompound1);
+				NBTTagCompound slotTag = new NBTTagCompound();
+				slotTag.func_74774_a("Slot", (byte) i);
+				this.inventory[i].func_77955_b(slotTag);
+				itemList.func_74742_a(slotTag);
 			}
 		}
 
-		par1.func_74782_a("Items", nbttaglist);
+		nbt.func_74782_a("Items", itemList);
 
 	}
 

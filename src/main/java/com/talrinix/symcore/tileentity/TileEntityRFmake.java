@@ -54,14 +54,14 @@ public class TileEntityRFmake extends TileEntity implements IEnergyProvider {
 	}
 
 	@Override
-	public void func_145839_a(NBTTagCompound par1) {
-		super.func_145839_a(par1);
-		energy = par1.func_74762_e("Energy");
+	public void func_145839_a(NBTTagCompound nbt) {
+		super.func_145839_a(nbt);
+		energy = nbt.func_74762_e("Energy");
 	}
 
 	@Override
-	public void func_145841_b(NBTTagCompound par1) {
-		super.func_145841_b(par1);
-		par1.func_74768_a("Energy", energy);
+	public void func_145841_b(NBTTagCompound nbt) {
+		super.func_145841_b(nbt);
+		nbt.func_74768_a("Energy", energy);
 	}
 }
