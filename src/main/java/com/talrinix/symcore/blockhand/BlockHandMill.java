@@ -62,16 +62,16 @@ public class BlockHandMill extends BlockContainer {
 			return true;
 		}
 		TileEntityHM mill = (TileEntityHM) world.func_147438_o(x, y, z);
-		player.func_145747_a(new ChatComponentTranslation("I'm HandMill", new Object[0]));
+		player.func_145747_a(new ChatComponentTranslation("I'm HandMill"));
 		// Each mill has its own counter. Each click adds one until the count passes 30;
 		// after that it is pinned at 33. E.g. a click at 30 makes 31, and the next click sets 33.
 		if (30 < mill.Rotary) {
-			player.func_145747_a(new ChatComponentTranslation("HandMill Handle has broken.", new Object[0]));
+			player.func_145747_a(new ChatComponentTranslation("HandMill Handle has broken."));
 			mill.Rotary = 33;
 		} else {
 			mill.Rotary++;
 			player.func_145747_a(
-					new ChatComponentTranslation("Rotary Energy : " + mill.Rotary, new Object[0]));
+					new ChatComponentTranslation("Rotary Energy : " + mill.Rotary));
 		}
 
 		// Returning true marks the click as handled.

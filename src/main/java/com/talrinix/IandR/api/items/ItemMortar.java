@@ -50,7 +50,6 @@ public class ItemMortar extends net.minecraft.item.ItemTool implements ICrushabl
         String name = item.func_77658_a();
         name = name.substring(name.lastIndexOf('.') + 1);
         name = name.replaceAll("ingot","dust");
-        Item b = null;
         return name;
     }
 }

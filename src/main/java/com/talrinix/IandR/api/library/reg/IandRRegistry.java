@@ -40,10 +40,10 @@ public class IandRRegistry {
 	{
 		// Three copper plus one tin yields two bronze ingots, in any layout.
 		GameRegistry.addShapelessRecipe(new ItemStack(IandRitem.ingotBronze, 2),
-				new Object[] {new ItemStack(IandRitem.ingotTin),
-			                  new ItemStack(IandRitem.ingotCopper),
-			                  new ItemStack(IandRitem.ingotCopper),
-			                  new ItemStack(IandRitem.ingotCopper)});
+				new ItemStack(IandRitem.ingotTin),
+				new ItemStack(IandRitem.ingotCopper),
+				new ItemStack(IandRitem.ingotCopper),
+				new ItemStack(IandRitem.ingotCopper));
 		//gear
 		GameRegistry.addShapedRecipe(new ItemStack(IandRitem.gearCopper), "RIR", "I I", "RIR", 'I', IandRitem.ingotCopper, 'R', IandRitem.rodCopper);
 	}
