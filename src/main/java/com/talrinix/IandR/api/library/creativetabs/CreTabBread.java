@@ -19,6 +19,6 @@ public class CreTabBread extends CreativeTabs{
     public Item func_78016_d()
     {
         // IandRitem.breadLBaguette is read on each call, so it must be set first.
-        return Item.func_150899_d(Item.func_150891_b(IandRitem.breadLBaguette));
+        return IandRitem.breadLBaguette;
     }
 }

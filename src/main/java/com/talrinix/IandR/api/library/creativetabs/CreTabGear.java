@@ -19,6 +19,6 @@ public class CreTabGear extends CreativeTabs{
     public Item func_78016_d()
     {
         // IandRitem.gearCopper is read on each call, so it must be set first.
-        return Item.func_150899_d(Item.func_150891_b(IandRitem.gearCopper));
+        return IandRitem.gearCopper;
     }
 }

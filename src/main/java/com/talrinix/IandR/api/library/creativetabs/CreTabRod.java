@@ -19,6 +19,6 @@ public class CreTabRod extends CreativeTabs{
     public Item func_78016_d()
     {
         // IandRitem.rodGold is read on each call, so it must be set first.
-        return Item.func_150899_d(Item.func_150891_b(IandRitem.rodGold));
+        return IandRitem.rodGold;
     }
 }

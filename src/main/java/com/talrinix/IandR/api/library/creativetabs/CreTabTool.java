@@ -12,9 +12,6 @@ public class CreTabTool extends CreativeTabs{
 		super("Ingot and Resource-Tool");
 	}
 	
-	/**
-	 * Returns the item directly, unlike the tabs that go through Item lookups.
-	 */
 	@Override
     public Item func_78016_d()
     {
