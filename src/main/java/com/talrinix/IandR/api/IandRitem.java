@@ -18,7 +18,7 @@ public class IandRitem {
     public static final Item.ToolMaterial TOOL_MATERIAL = EnumHelper.addToolMaterial("COPPER", 2, 232, 6.1F, 2.0F, 14);
 
     ///// Ingot /////
-    //Orginal
+    //Original
     public static Item ingotCopper;
     public static Item ingotBronze;
     public static Item ingotTin;

@@ -3,7 +3,6 @@ package com.talrinix.IandR.api.library.reg;
 import com.talrinix.IandR.api.library.reg.helper.RecipeHM;
 
 import java.util.ArrayList;
-import java.util.Iterator;
 
 import net.minecraft.block.Block;
 import net.minecraft.item.Item;
@@ -27,9 +26,7 @@ public class RegistryHM {
 	 */
 	public static RecipeHM getRecipe(Block block, int meta)
 	{
-		Iterator<RecipeHM> iterator = Recipes.iterator();
-		while(iterator.hasNext()){
-			RecipeHM recipe = iterator.next();
+		for(RecipeHM recipe : Recipes){
 			// Blocks are compared by reference, so the same Block instance must be registered.
 			if(recipe.inputBlock == block && recipe.inputMeta == meta)
 			{
