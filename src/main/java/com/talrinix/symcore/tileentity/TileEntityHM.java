@@ -219,7 +219,7 @@ public class TileEntityHM extends TileEntity implements ISidedInventory {
 	public boolean func_70300_a(EntityPlayer player) { // isUseableByPlayer
 		// Usable only while this is still the tile entity at its position and the player is within
 		// 8 blocks (squared distance 64).
-		return field_145850_b.func_147438_o(field_145851_c, field_145848_d, field_145849_e) != this ? false : player.func_70092_e(this.field_145851_c + 0.5D, this.field_145848_d + 0.5D, this.field_145849_e + 0.5D) <= 64.0D;
+		return field_145850_b.func_147438_o(field_145851_c, field_145848_d, field_145849_e) == this && player.func_70092_e(this.field_145851_c + 0.5D, this.field_145848_d + 0.5D, this.field_145849_e + 0.5D) <= 64.0D;
 	}
 
 	@Override

@@ -12,7 +12,7 @@ public class RegistryHM {
 	/**
 	 * Holds every recipe in registration order; getRecipe scans it in that order.
 	 */
-	public static ArrayList<RecipeHM> Recipes = new ArrayList();
+	public static ArrayList<RecipeHM> Recipes = new ArrayList<RecipeHM>();
 	
 	
 	public static void register(Block argInputBlock, int argInputMeta, Item argOutputItem, int argOutputMeta)
